@@ -6,6 +6,6 @@ import java.util.List;
 public class RealMachine {
 
 	//TODO libvirt nao possui VirtualMachinePool entao toda a busca sera no XML.
-	//see Connect.listDomains() to get ID's of actiVirtualMachines 
+	//see Connect.listDomains() to get ID's of active VirtualMachines 
 	List<VirtualMachine>  maquinasVirtuais;
 }
